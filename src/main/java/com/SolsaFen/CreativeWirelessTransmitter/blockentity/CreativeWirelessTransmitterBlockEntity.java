@@ -1,0 +1,4 @@
+package com.SolsaFen.CreativeWirelessTransmitter.blockentity;
+
+public class CreativeWirelessTransmitterBlockEntity {
+}

@@ -1,0 +1,4 @@
+package com.SolsaFen.CreativeWirelessTransmitter.container;
+
+public class CreativeWirelessTransmitterContainerMenu {
+}
